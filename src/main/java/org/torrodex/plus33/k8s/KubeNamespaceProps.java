@@ -1,0 +1,129 @@
+package org.torrodex.plus33.k8s;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+import org.torrodex.plus33.$Module;
+
+/**
+ * Namespace provides a scope for Names.
+ */
+
+@Jsii(module = $Module.class, fqn = "torrodex-plus-33.k8s.KubeNamespaceProps")
+@Jsii.Proxy(KubeNamespaceProps.Jsii$Proxy.class)
+public interface KubeNamespaceProps extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * Standard object's metadata.
+     */
+    default @Nullable org.torrodex.plus33.k8s.ObjectMeta getMetadata() {
+        return null;
+    }
+
+    /**
+     * Spec defines the behavior of the Namespace.
+     */
+    default @Nullable org.torrodex.plus33.k8s.NamespaceSpec getSpec() {
+        return null;
+    }
+
+    /**
+     * @return a {@link Builder} of {@link KubeNamespaceProps}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link KubeNamespaceProps}
+     */
+    final class Builder implements software.amazon.jsii.Builder<org.torrodex.plus33.k8s.KubeNamespaceProps> {
+        org.torrodex.plus33.k8s.ObjectMeta metadata;
+        org.torrodex.plus33.k8s.NamespaceSpec spec;
+
+        /**
+         * Sets the value of {@link KubeNamespaceProps#getMetadata}
+         * @param metadata Standard object's metadata. This parameter can be {@code null}.
+         * @return {@code this}
+         */
+        public Builder metadata(org.torrodex.plus33.k8s.ObjectMeta metadata) {
+            this.metadata = metadata;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link KubeNamespaceProps#getSpec}
+         * @param spec Spec defines the behavior of the Namespace. This parameter can be {@code null}.
+         * @return {@code this}
+         */
+        public Builder spec(org.torrodex.plus33.k8s.NamespaceSpec spec) {
+            this.spec = spec;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link KubeNamespaceProps}
+         */
+        @Override
+        public org.torrodex.plus33.k8s.KubeNamespaceProps build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link KubeNamespaceProps}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements org.torrodex.plus33.k8s.KubeNamespaceProps {
+        private final org.torrodex.plus33.k8s.ObjectMeta metadata;
+        private final org.torrodex.plus33.k8s.NamespaceSpec spec;
+
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(org.torrodex.plus33.k8s.ObjectMeta.class));
+            this.spec = Kernel.get(this, "spec", NativeType.forClass(org.torrodex.plus33.k8s.NamespaceSpec.class));
+        }
+
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.metadata = builder.metadata;
+            this.spec = builder.spec;
+        }
+
+        @Override
+        public final org.torrodex.plus33.k8s.ObjectMeta getMetadata() {
+            return this.metadata;
+        }
+
+        @Override
+        public final org.torrodex.plus33.k8s.NamespaceSpec getSpec() {
+            return this.spec;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            if (this.getMetadata() != null) {
+                data.set("metadata", om.valueToTree(this.getMetadata()));
+            }
+            if (this.getSpec() != null) {
+                data.set("spec", om.valueToTree(this.getSpec()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("torrodex-plus-33.k8s.KubeNamespaceProps"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+export * from './base';
+export * from './interfaces';
+export * from './service';
+export * from './ingress';
+export * as k8s from './k8s';
