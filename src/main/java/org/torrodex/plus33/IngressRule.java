@@ -179,5 +179,27 @@ public interface IngressRule extends software.amazon.jsii.JsiiSerializable {
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (!this.backend.equals(that.backend)) return false;
+            if (this.host != null ? !this.host.equals(that.host) : that.host != null) return false;
+            if (this.path != null ? !this.path.equals(that.path) : that.path != null) return false;
+            return this.pathType != null ? this.pathType.equals(that.pathType) : that.pathType == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.backend.hashCode();
+            result = 31 * result + (this.host != null ? this.host.hashCode() : 0);
+            result = 31 * result + (this.path != null ? this.path.hashCode() : 0);
+            result = 31 * result + (this.pathType != null ? this.pathType.hashCode() : 0);
+            return result;
+        }
     }
 }

@@ -123,5 +123,23 @@ public interface IngressTls extends software.amazon.jsii.JsiiSerializable {
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (this.hosts != null ? !this.hosts.equals(that.hosts) : that.hosts != null) return false;
+            return this.secretName != null ? this.secretName.equals(that.secretName) : that.secretName == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.hosts != null ? this.hosts.hashCode() : 0;
+            result = 31 * result + (this.secretName != null ? this.secretName.hashCode() : 0);
+            return result;
+        }
     }
 }

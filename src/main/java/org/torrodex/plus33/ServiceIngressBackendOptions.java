@@ -94,5 +94,21 @@ public interface ServiceIngressBackendOptions extends software.amazon.jsii.JsiiS
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.port != null ? this.port.equals(that.port) : that.port == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.port != null ? this.port.hashCode() : 0;
+            return result;
+        }
     }
 }

@@ -121,5 +121,23 @@ public interface ServicePort extends software.amazon.jsii.JsiiSerializable {
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (!this.port.equals(that.port)) return false;
+            return this.targetPort != null ? this.targetPort.equals(that.targetPort) : that.targetPort == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.port.hashCode();
+            result = 31 * result + (this.targetPort != null ? this.targetPort.hashCode() : 0);
+            return result;
+        }
     }
 }

@@ -117,5 +117,23 @@ public interface ServiceProps extends software.amazon.jsii.JsiiSerializable, org
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (this.ports != null ? !this.ports.equals(that.ports) : that.ports != null) return false;
+            return this.metadata != null ? this.metadata.equals(that.metadata) : that.metadata == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.ports != null ? this.ports.hashCode() : 0;
+            result = 31 * result + (this.metadata != null ? this.metadata.hashCode() : 0);
+            return result;
+        }
     }
 }

@@ -118,5 +118,23 @@ public interface ComponentCondition extends software.amazon.jsii.JsiiSerializabl
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (!this.type.equals(that.type)) return false;
+            return this.status.equals(that.status);
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.type.hashCode();
+            result = 31 * result + this.status.hashCode();
+            return result;
+        }
     }
 }

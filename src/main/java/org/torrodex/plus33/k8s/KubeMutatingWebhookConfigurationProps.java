@@ -125,5 +125,23 @@ public interface KubeMutatingWebhookConfigurationProps extends software.amazon.j
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (this.metadata != null ? !this.metadata.equals(that.metadata) : that.metadata != null) return false;
+            return this.webhooks != null ? this.webhooks.equals(that.webhooks) : that.webhooks == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.metadata != null ? this.metadata.hashCode() : 0;
+            result = 31 * result + (this.webhooks != null ? this.webhooks.hashCode() : 0);
+            return result;
+        }
     }
 }

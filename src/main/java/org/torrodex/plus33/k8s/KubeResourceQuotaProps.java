@@ -125,5 +125,23 @@ public interface KubeResourceQuotaProps extends software.amazon.jsii.JsiiSeriali
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (this.metadata != null ? !this.metadata.equals(that.metadata) : that.metadata != null) return false;
+            return this.spec != null ? this.spec.equals(that.spec) : that.spec == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.metadata != null ? this.metadata.hashCode() : 0;
+            result = 31 * result + (this.spec != null ? this.spec.hashCode() : 0);
+            return result;
+        }
     }
 }

@@ -123,5 +123,23 @@ public interface KubeStorageClassProps extends software.amazon.jsii.JsiiSerializ
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (!this.provisioner.equals(that.provisioner)) return false;
+            return this.metadata != null ? this.metadata.equals(that.metadata) : that.metadata == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.provisioner.hashCode();
+            result = 31 * result + (this.metadata != null ? this.metadata.hashCode() : 0);
+            return result;
+        }
     }
 }

@@ -124,5 +124,23 @@ public interface KubeStorageVersionListV1Alpha1Props extends software.amazon.jsi
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (!this.items.equals(that.items)) return false;
+            return this.metadata != null ? this.metadata.equals(that.metadata) : that.metadata == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.items.hashCode();
+            result = 31 * result + (this.metadata != null ? this.metadata.hashCode() : 0);
+            return result;
+        }
     }
 }

@@ -148,5 +148,25 @@ public interface KubeStorageVersionV1Alpha1Props extends software.amazon.jsii.Js
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (!this.spec.equals(that.spec)) return false;
+            if (!this.status.equals(that.status)) return false;
+            return this.metadata != null ? this.metadata.equals(that.metadata) : that.metadata == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.spec.hashCode();
+            result = 31 * result + this.status.hashCode();
+            result = 31 * result + (this.metadata != null ? this.metadata.hashCode() : 0);
+            return result;
+        }
     }
 }

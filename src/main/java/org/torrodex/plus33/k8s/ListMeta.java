@@ -96,5 +96,21 @@ public interface ListMeta extends software.amazon.jsii.JsiiSerializable {
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.resourceVersion != null ? this.resourceVersion.equals(that.resourceVersion) : that.resourceVersion == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.resourceVersion != null ? this.resourceVersion.hashCode() : 0;
+            return result;
+        }
     }
 }

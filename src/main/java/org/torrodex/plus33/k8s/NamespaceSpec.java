@@ -96,5 +96,21 @@ public interface NamespaceSpec extends software.amazon.jsii.JsiiSerializable {
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.finalizers != null ? this.finalizers.equals(that.finalizers) : that.finalizers == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.finalizers != null ? this.finalizers.hashCode() : 0;
+            return result;
+        }
     }
 }

@@ -183,5 +183,27 @@ public interface ObjectMeta extends software.amazon.jsii.JsiiSerializable {
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            if (this.name != null ? !this.name.equals(that.name) : that.name != null) return false;
+            if (this.namespace != null ? !this.namespace.equals(that.namespace) : that.namespace != null) return false;
+            if (this.labels != null ? !this.labels.equals(that.labels) : that.labels != null) return false;
+            return this.annotations != null ? this.annotations.equals(that.annotations) : that.annotations == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.name != null ? this.name.hashCode() : 0;
+            result = 31 * result + (this.namespace != null ? this.namespace.hashCode() : 0);
+            result = 31 * result + (this.labels != null ? this.labels.hashCode() : 0);
+            result = 31 * result + (this.annotations != null ? this.annotations.hashCode() : 0);
+            return result;
+        }
     }
 }

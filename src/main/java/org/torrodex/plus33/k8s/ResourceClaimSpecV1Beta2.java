@@ -96,5 +96,21 @@ public interface ResourceClaimSpecV1Beta2 extends software.amazon.jsii.JsiiSeria
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.devices != null ? this.devices.equals(that.devices) : that.devices == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.devices != null ? this.devices.hashCode() : 0;
+            return result;
+        }
     }
 }

@@ -96,5 +96,21 @@ public interface ResourceQuotaSpec extends software.amazon.jsii.JsiiSerializable
 
             return obj;
         }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            return this.hard != null ? this.hard.equals(that.hard) : that.hard == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.hard != null ? this.hard.hashCode() : 0;
+            return result;
+        }
     }
 }

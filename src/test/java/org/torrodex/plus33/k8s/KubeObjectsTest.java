@@ -1,6 +1,7 @@
 package org.torrodex.plus33.k8s;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.torrodex.JsonAssert.assertJson;
 
 import java.util.List;
@@ -144,5 +145,20 @@ class KubeObjectsTest {
               "spec": {"$jsii.struct": {"fqn": "torrodex-plus-33.k8s.ResourceClaimSpecV1Beta1", "data": {"devices": {"$jsii.map": {"requests": []}}}}}}}}""",
             mapper.valueToTree(KubeResourceClaimV1Beta1Props.builder()
                 .spec(ResourceClaimSpecV1Beta1.builder().devices(Map.of("requests", List.of())).build()).build()));
+    }
+
+    @Test
+    void propsBuiltTwiceFromTheSameValuesAreEqual() {
+        final java.util.function.Function<String, KubeComponentStatusProps> status = s -> KubeComponentStatusProps.builder()
+            .metadata(named("etcd")).conditions(List.of(ComponentCondition.builder().type("Healthy").status(s).build())).build();
+        final java.util.function.Supplier<KubeStorageClassListProps> classes = () -> KubeStorageClassListProps.builder()
+            .metadata(ListMeta.builder().resourceVersion("7").build())
+            .items(List.of(KubeStorageClassProps.builder().metadata(named("fast")).provisioner("csi").build())).build();
+
+        assertEquals(status.apply("True"), status.apply("True"));
+        assertEquals(status.apply("True").hashCode(), status.apply("True").hashCode());
+        assertNotEquals(status.apply("True"), status.apply("False"));
+        assertEquals(classes.get(), classes.get());
+        assertEquals(classes.get().hashCode(), classes.get().hashCode());
     }
 }
