@@ -106,13 +106,12 @@ public interface KubeStorageClassListProps extends JsiiSerializable {
         /**
          * Constructor that initializes the object from the values held by the jsii kernel.
          */
-        @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
             // Both values are read from the kernel once, at construction, and are not refreshed
             // afterwards.
-            this.items = (List) Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeStorageClassProps.class)));
-            this.metadata = (ListMeta) Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
+            this.items = Kernel.get(this, "items", NativeType.listOf(NativeType.forClass(KubeStorageClassProps.class)));
+            this.metadata = Kernel.get(this, "metadata", NativeType.forClass(ListMeta.class));
         }
 
         /**
