@@ -40,8 +40,8 @@ public interface ISecret extends software.amazon.jsii.JsiiSerializable, org.torr
 
         @Override
         @NotNull
-        default org.torrodex.plus33.EnvValue envValue(@NotNull final java.lang.String key, @Nullable final org.torrodex.plus33.EnvValueFromSecretOptions _options) {
-            return Kernel.call(this, "envValue", NativeType.forClass(org.torrodex.plus33.EnvValue.class), new Object[] { java.util.Objects.requireNonNull(key, "key is required"), _options });
+        default org.torrodex.plus33.EnvValue envValue(@NotNull final java.lang.String key, @Nullable final org.torrodex.plus33.EnvValueFromSecretOptions options) {
+            return Kernel.call(this, "envValue", NativeType.forClass(org.torrodex.plus33.EnvValue.class), new Object[] { java.util.Objects.requireNonNull(key, "key is required"), options });
         }
 
         @Override
